@@ -1,0 +1,29 @@
+package app.async;
+
+import messaging.Messenger;
+
+import java.util.ArrayList;
+
+class PrependSectionCallback26 implements FutureUtils.Callback<FutureUtils.Section> {
+    final ArrayList results;
+    final Messenger.ResultListener listener;
+
+    PrependSectionCallback26(ArrayList results1, Messenger.ResultListener listener2) {
+        this.results = results1;
+        this.listener = listener2;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        ArrayList<Object> resultList = FutureUtils.failureList(error);
+        this.listener.onResult(resultList);
+    }
+
+    @Override
+    public void onSuccess(FutureUtils.Section section) {
+        // Inserts at index 0, so [a, b] becomes [section, a, b]; the listener gets this same list,
+        // unlike onFailure's separate list.
+        this.results.add(0, section);
+        this.listener.onResult(this.results);
+    }
+}
